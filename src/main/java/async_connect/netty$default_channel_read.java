@@ -1,0 +1,18 @@
+package async_connect;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * Puts a box of the message on read-ch.
+ */
+public final class netty$default_channel_read extends AFunction {
+    public static final Var putVar = RT.var("clojure.core.async", "put!");
+    public static final Var boxedVar = RT.var("async-connect.box", "boxed");
+
+    public Object invoke(Object ctx, Object msg, Object readCh) {
+        return ((IFn) putVar.getRawRoot()).invoke(readCh, ((IFn) boxedVar.getRawRoot()).invoke(msg));
+    }
+}
