@@ -1,0 +1,13 @@
+package async_connect;
+
+import clojure.lang.AFunction;
+import clojure.lang.IPersistentMap;
+
+/**
+ * (fn [%] (map? %))
+ */
+public final class server$fn__8770 extends AFunction {
+    public Object invoke(Object x) {
+        return x instanceof IPersistentMap ? Boolean.TRUE : Boolean.FALSE;
+    }
+}
