@@ -68,7 +68,7 @@ public static void load(){
 	((IFn)inNsVar.getRawRoot()).invoke(boxNsSymbol);
 	((IFn)(new box$loading__6434__auto____8357())).invoke();
 	if(!((Symbol)boxNsSymbol).equals(clojureCoreSymbol))
-	LockingTransaction.runInTransaction((Callable)(new box$fn__8359()));
+	try { LockingTransaction.runInTransaction((Callable)(new box$fn__8359())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	((IFn)(new box$fn__8369())).invoke();
 	Object iWrapperClass = box__init.iWrapperClass;
 	((IFn)alterMetaVar.getRawRoot()).invoke(iWrapperVar,assocVar.getRawRoot(),docKeyword,null);

@@ -16,7 +16,7 @@ private final static Var hashCodeVar = Var.internPrivate("async-connect.core", "
 private final static Var cloneVar = Var.internPrivate("async-connect.core", "-clone");
 
 	static{
-		Util.loadWithClass("/async_connect/core", core.class);
+		try { Util.loadWithClass("/async_connect/core", core.class); } catch (Exception e) { throw Util.sneakyThrow(e); }
 	}
 
 // Each override below delegates to the matching function

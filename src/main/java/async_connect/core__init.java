@@ -37,7 +37,7 @@ public static void load(){
 	((IFn)inNsVar.getRawRoot()).invoke(coreNsSymbol);
 	((IFn)(new core$loading__6434__auto____180())).invoke();
 	if(!((Symbol)coreNsSymbol).equals(clojureCoreSymbol))
-	LockingTransaction.runInTransaction((Callable)(new core$fn__8839()));
+	try { LockingTransaction.runInTransaction((Callable)(new core$fn__8839())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	Var serverHandlerVar = core__init.serverHandlerVar;
 	serverHandlerVar.setMeta((IPersistentMap) serverHandlerMeta);
 	serverHandlerVar.bindRoot(new core$server_handler());

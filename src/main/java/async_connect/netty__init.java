@@ -131,7 +131,7 @@ public class netty__init {
         // The namespace symbol is never clojure.core here, so the transaction always runs.
         clojure.lang.Symbol sym = (clojure.lang.Symbol) nsSymbol;
         if (!sym.equals(coreSymbol)) {
-            clojure.lang.LockingTransaction.runInTransaction((Callable) new netty$fn__8426());
+            try { clojure.lang.LockingTransaction.runInTransaction((Callable) new netty$fn__8426()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
 
         // Each var gets its metadata (arglists, source line and column) before its root is bound,

@@ -198,7 +198,7 @@ public class server__init {
 		// The transaction step is skipped only for the clojure.core namespace. const__1 and
 		// const__2 are fixed, different symbols, so here it always runs.
 		if (!((Symbol) (Object) const__1).equals(const__2)) {
-			LockingTransaction.runInTransaction((Callable) (Object) new server$fn__8751());
+			try { LockingTransaction.runInTransaction((Callable) (Object) new server$fn__8751()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		}
 
 		// specs for the server.config keys

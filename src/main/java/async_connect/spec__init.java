@@ -61,7 +61,7 @@ public class spec__init {
         // Always true for this namespace, so the transaction always runs.
         clojure.lang.Symbol sym = (clojure.lang.Symbol) nsSymbol;
         if (!sym.equals(coreSymbol)) {
-            clojure.lang.LockingTransaction.runInTransaction((Callable) new spec$fn__8721());
+            try { clojure.lang.LockingTransaction.runInTransaction((Callable) new spec$fn__8721()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
 
         ((clojure.lang.IFn) defImplVar.getRawRoot()).invoke(asyncChannelKeyword, asyncChannelSpecForm, ((clojure.lang.IFn) withGenVar.getRawRoot()).invoke(new spec$fn__8724(), new spec$fn__8726()));

@@ -6,7 +6,7 @@ import clojure.lang.RT;
 /**
  * #(instance? java.lang.Throwable %)
  */
-public final class spec$fn__8567 extends AFunction {
+public final class handler$fn__8567 extends AFunction {
     public static final Class type = RT.classForName("java.lang.Throwable");
 
     public Object invoke(Object x) {

@@ -6,7 +6,7 @@ import clojure.lang.RT;
 /**
  * #(instance? java.net.SocketAddress %)
  */
-public final class spec$fn__8574 extends AFunction {
+public final class handler$fn__8574 extends AFunction {
     public static final Class type = RT.classForName("java.net.SocketAddress");
 
     public Object invoke(Object x) {

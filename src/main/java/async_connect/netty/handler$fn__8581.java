@@ -6,7 +6,7 @@ import clojure.lang.RT;
 /**
  * #(instance? io.netty.channel.ChannelInboundHandler %)
  */
-public final class spec$fn__8581 extends AFunction {
+public final class handler$fn__8581 extends AFunction {
     public static final Class type = RT.classForName("io.netty.channel.ChannelInboundHandler");
 
     public Object invoke(Object x) {

@@ -100,7 +100,7 @@ public class handler__init {
         new handler$loading__6434__auto____8562().invoke();
 
         if (!ns_sym.equals(clojure_core_sym)) {
-            LockingTransaction.runInTransaction(new handler$fn__8564());
+            try { LockingTransaction.runInTransaction(new handler$fn__8564()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
 
         make_inbound_handler_var.setMeta((IPersistentMap) make_inbound_handler_meta);

@@ -34,7 +34,7 @@ public static void load(){
 	((IFn)inNsVar.getRawRoot()).invoke(generatorNsSymbol);
 	((IFn)(new generator$loading__6434__auto____8712())).invoke();
 	if(!((Symbol)generatorNsSymbol).equals(clojureCoreSymbol))
-	LockingTransaction.runInTransaction((Callable)(new generator$fn__8714()));
+	try { LockingTransaction.runInTransaction((Callable)(new generator$fn__8714())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	Var createVar = generator__init.createVar;
 	createVar.setMeta((IPersistentMap) createFnMeta);
 	createVar.bindRoot(new generator$create());
