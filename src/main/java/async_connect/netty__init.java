@@ -139,6 +139,11 @@ public class netty__init {
         Var var = writeIfPossibleVar;
         var.setMeta((IPersistentMap) writeIfPossibleMeta);
         var.bindRoot(new netty$write_if_possible());
+        // The :netty/* specs that this namespace's and the server's specs name
+        ((clojure.lang.IFn) defImplVar.getRawRoot()).invoke(RT.keyword("netty", "channel"), RT.readString("(clojure.core/fn [%] (clojure.core/instance? io.netty.channel.Channel %))"), new netty$fn__8436());
+        ((clojure.lang.IFn) defImplVar.getRawRoot()).invoke(RT.keyword("netty", "server-bootstrap"), RT.readString("(clojure.core/fn [%] (clojure.core/instance? io.netty.bootstrap.ServerBootstrap %))"), new netty$fn__8438());
+        ((clojure.lang.IFn) defImplVar.getRawRoot()).invoke(RT.keyword("netty", "event-loop-group"), RT.readString("(clojure.core/fn [%] (clojure.core/instance? io.netty.channel.EventLoopGroup %))"), new netty$fn__8440());
+        ((clojure.lang.IFn) defImplVar.getRawRoot()).invoke(channelPromiseKeyword, RT.readString("(clojure.core/fn [%] (clojure.core/instance? io.netty.channel.ChannelPromise %))"), new netty$fn__8428());
         /**
          * The write promise is specced as a netty channel promise
          */
