@@ -2,14 +2,12 @@ package async_connect;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
-import clojure.lang.RT;
-import clojure.lang.Var;
 
 /**
- * #(gen/return {:server.config/server-handler (fn [ctx read-ch write-ch] nil)})
+ * #(gen/return {:server.config/server-handler-factory (fn [host port] (fn [ctx read-ch write-ch] nil))}),
+ * the same value as the config-no-initializer generator gives.
  */
 public final class server$fn__8772 extends AFunction {
-    public static final Var returnVar = RT.var("clojure.spec.gen.alpha", "return");
     public static final IFn noopHandler = new AFunction() {
         public Object invoke(Object ctx, Object readCh, Object writeCh) {
             return null;
@@ -17,6 +15,6 @@ public final class server$fn__8772 extends AFunction {
     };
 
     public Object invoke() {
-        return ((IFn) returnVar.getRawRoot()).invoke(RT.map(RT.keyword("server.config", "server-handler"), noopHandler));
+        return new server$fn__8761().invoke();
     }
 }

@@ -421,22 +421,22 @@ public class server__init {
 		const__59 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "fspec"),
 				RT.keyword(null, "args"),
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
-						RT.keyword(null, "context"), RT.keyword("spec", "atom"), RT.keyword(null, "read-ch"),
+						RT.keyword(null, "context"), RT.keyword("async-connect.spec", "atom"), RT.keyword(null, "read-ch"),
 						RT.keyword("async-connect.spec", "read-channel"), RT.keyword(null, "write-ch"),
 						RT.keyword("async-connect.spec", "write-channel")})), RT.keyword(null, "ret"),
 				Symbol.intern("clojure.core", "any?")}));
 		const__60 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
-				RT.keyword(null, "context"), RT.keyword("spec", "atom"), RT.keyword(null, "read-ch"),
+				RT.keyword(null, "context"), RT.keyword("async-connect.spec", "atom"), RT.keyword(null, "read-ch"),
 				RT.keyword("async-connect.spec", "read-channel"), RT.keyword(null, "write-ch"),
 				RT.keyword("async-connect.spec", "write-channel")}));
 		const__64 = (AFn) (Object) Tuple.create(RT.keyword(null, "context"), RT.keyword(null, "read-ch"),
 				RT.keyword(null, "write-ch"));
-		const__66 = (AFn) (Object) Tuple.create(RT.keyword("spec", "atom"),
+		const__66 = (AFn) (Object) Tuple.create(RT.keyword("async-connect.spec", "atom"),
 				RT.keyword("async-connect.spec", "read-channel"), RT.keyword("async-connect.spec", "write-channel"));
-		const__67 = (AFn) (Object) Tuple.create(RT.keyword("spec", "atom"),
+		const__67 = (AFn) (Object) Tuple.create(RT.keyword("async-connect.spec", "atom"),
 				RT.keyword("async-connect.spec", "read-channel"), RT.keyword("async-connect.spec", "write-channel"));
 		const__68 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
-				RT.keyword(null, "context"), RT.keyword("spec", "atom"), RT.keyword(null, "read-ch"),
+				RT.keyword(null, "context"), RT.keyword("async-connect.spec", "atom"), RT.keyword(null, "read-ch"),
 				RT.keyword("async-connect.spec", "read-channel"), RT.keyword(null, "write-ch"),
 				RT.keyword("async-connect.spec", "write-channel")}));
 		const__69 = (AFn) (Object) Symbol.intern("clojure.core", "any?");
@@ -542,10 +542,12 @@ public class server__init {
 						RT.keyword("async-connect.server", "config-no-initializer")})),
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "fn*"), Tuple.create(),
 						PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.gen.alpha", "return"),
-								RT.map(new Object[]{RT.keyword("server.config", "server-handler"),
+								RT.map(new Object[]{RT.keyword("server.config", "server-handler-factory"),
 										PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"),
-												Tuple.create(Symbol.intern(null, "ctx"), Symbol.intern(null, "read-ch"),
-														Symbol.intern(null, "write-ch")), null}))})}))}))}));
+												Tuple.create(Symbol.intern(null, "host"), Symbol.intern(null, "port")),
+												PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"),
+														Tuple.create(Symbol.intern(null, "ctx"), Symbol.intern(null, "read-ch"),
+																Symbol.intern(null, "write-ch")), null}))}))})}))}))}));
 		merge_spec_impl = (Var) RT.var("clojure.spec.alpha", "merge-spec-impl");
 		const__116 = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
 						"keys"), RT.keyword(null, "opt"), Tuple.create(RT.keyword("server.config", "channel-initializer"))})),

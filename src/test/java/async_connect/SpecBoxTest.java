@@ -17,6 +17,14 @@ class SpecBoxTest {
     }
 
     @Test
+    void serverConfigSpecChecksTheFactoryAndAcceptsItsGeneratedValue() {
+        assertEquals(List.of(true, false, true), Clj.eval(
+                "[(s/valid? ::srv/config {:server.config/server-handler-factory (fn [a p] (fn [c r w] nil))})"
+                + " (s/valid? ::srv/config {:server.config/server-handler-factory (fn [a p] 1)})"
+                + " (s/valid? ::srv/config (gen/generate (s/gen ::srv/config)))]"));
+    }
+
+    @Test
     void boxUpdateKeepsTheThrowableAndResetReplacesIt() {
         assertEquals(List.of(2L, false, true, "boom", true, 5L, false), Clj.eval(
                 "(let [b (box/boxed 1) e (box/update b (fn [_] (throw (ex-info \"boom\" {}))))]"
