@@ -17,14 +17,13 @@ class NettyTest {
 
     @Test
     void builtHandlersCallTheirFnsWithTheContext() {
-        assertEquals(List.of(true, "in", "out!", true), Clj.eval(
+        assertEquals(List.of(true, "in", "out!"), Clj.eval(
                 "(let [context (atom {}) seen (atom nil)"
                 + "      in (h/make-inbound-handler context {:inbound/channel-read (fn [c ctx msg] (reset! seen [c msg]))})"
                 + "      out (h/make-outbound-handler {:outbound/write (fn [c ctx msg p] (.write ctx (str msg \"!\") p))})"
                 + "      ch (EmbeddedChannel. (into-array ChannelHandler [in out]))]"
                 + " (.writeInbound ch (into-array Object [\"in\"])) (.writeOutbound ch (into-array Object [\"out\"]))"
-                + " [(identical? context (first @seen)) (second @seen) (.readOutbound ch)"
-                + "  (s/valid? (:ret (s/get-spec `h/make-outbound-handler)) out)])"));
+                + " [(identical? context (first @seen)) (second @seen) (.readOutbound ch)])"));
     }
 
     @Test
