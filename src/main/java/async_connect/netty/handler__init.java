@@ -52,30 +52,30 @@ public class handler__init {
     public static Keyword opt_specs_kw;
     public static AFn inbound_event_specs;
     public static Keyword pred_forms_kw;
-    public static AFn pred_forms_map_pred_fn;
+    public static AFn inbound_pred_forms;
     public static Keyword opt_kw;
     public static AFn inbound_event_opt;
 
     public static AFn make_inbound_handler_sym;
-    public static ISeq inbound_channel_fspec;
+    public static ISeq make_inbound_handler_fspec;
     public static Var fspec_impl_var;
     public static Var spec_impl_var;
-    public static Object handler_map_cat;
+    public static Object inbound_handler_map_cat;
     public static Var cat_impl_var;
-    public static AFn handlers_kw_tuple;
+    public static AFn inbound_handlers_kw_tuple;
     public static AFn inbound_handler_map_tuple;
     public static AFn inbound_handler_map_tuple2;
-    public static Object handler_map_cat2;
+    public static Object inbound_handler_map_cat2;
     public static AFn make_inbound_handler_arglists_meta;
 
     public static Keyword outbound_handler_map_kw;
     public static Object outbound_handler_map_spec;
     public static AFn outbound_event_keys;
     public static AFn outbound_event_specs;
-    public static AFn outbound_map_map_pred_fn;
+    public static AFn outbound_pred_forms;
     public static AFn outbound_event_opt;
     public static AFn make_outbound_handler_sym;
-    public static ISeq outbound_channel_fspec;
+    public static ISeq make_outbound_handler_fspec;
     public static Object outbound_handler_map_cat;
     public static AFn outbound_handlers_kw_tuple;
     public static AFn outbound_handler_map_tuple;
@@ -111,16 +111,16 @@ public class handler__init {
         ((IFn)def_impl_var.getRawRoot()).invoke(channel_inbound_handler_kw, channel_inbound_handler_spec, ((IFn)with_gen_var.getRawRoot()).invoke(new handler$fn__8581(), new handler$fn__8583()));
         ((IFn)def_impl_var.getRawRoot()).invoke(channel_outbound_handler_kw, channel_outbound_handler_spec, ((IFn)with_gen_var.getRawRoot()).invoke(new handler$fn__8588(), new handler$fn__8590()));
 
-        ((IFn)def_impl_var.getRawRoot()).invoke(inbound_handler_map_kw, inbound_handler_map_spec, ((IFn)with_gen_var.getRawRoot()).invoke(((IFn)map_spec_impl_var.getRawRoot()).invoke(RT.mapUniqueKeys(req_un_kw, null, opt_un_kw, null, gfn_kw, null, pred_exprs_kw, Tuple.create(new handler$fn__8595()), keys_pred_kw, new handler$fn__8597(), opt_keys_kw, inbound_event_keys, req_specs_kw, PersistentVector.EMPTY, req_kw, null, req_keys_kw, PersistentVector.EMPTY, opt_specs_kw, inbound_event_specs, pred_forms_kw, pred_forms_map_pred_fn, opt_kw, inbound_event_opt)), new handler$fn__8599()));
+        ((IFn)def_impl_var.getRawRoot()).invoke(inbound_handler_map_kw, inbound_handler_map_spec, ((IFn)with_gen_var.getRawRoot()).invoke(((IFn)map_spec_impl_var.getRawRoot()).invoke(RT.mapUniqueKeys(req_un_kw, null, opt_un_kw, null, gfn_kw, null, pred_exprs_kw, Tuple.create(new handler$fn__8595()), keys_pred_kw, new handler$fn__8597(), opt_keys_kw, inbound_event_keys, req_specs_kw, PersistentVector.EMPTY, req_kw, null, req_keys_kw, PersistentVector.EMPTY, opt_specs_kw, inbound_event_specs, pred_forms_kw, inbound_pred_forms, opt_kw, inbound_event_opt)), new handler$fn__8599()));
 
-        ((IFn)def_impl_var.getRawRoot()).invoke(make_inbound_handler_sym, inbound_channel_fspec, ((IFn)fspec_impl_var.getRawRoot()).invoke(((IFn)spec_impl_var.getRawRoot()).invoke(handler_map_cat, ((IFn)cat_impl_var.getRawRoot()).invoke(handlers_kw_tuple, inbound_handler_map_tuple, inbound_handler_map_tuple2), null, null), handler_map_cat2, ((IFn)spec_impl_var.getRawRoot()).invoke(channel_inbound_handler_kw, channel_inbound_handler_kw, null, null), channel_inbound_handler_kw, null, null, null));
+        ((IFn)def_impl_var.getRawRoot()).invoke(make_inbound_handler_sym, make_inbound_handler_fspec, ((IFn)fspec_impl_var.getRawRoot()).invoke(((IFn)spec_impl_var.getRawRoot()).invoke(inbound_handler_map_cat, ((IFn)cat_impl_var.getRawRoot()).invoke(inbound_handlers_kw_tuple, inbound_handler_map_tuple, inbound_handler_map_tuple2), null, null), inbound_handler_map_cat2, ((IFn)spec_impl_var.getRawRoot()).invoke(channel_inbound_handler_kw, channel_inbound_handler_kw, null, null), channel_inbound_handler_kw, null, null, null));
 
         make_inbound_handler_var.setMeta((IPersistentMap) make_inbound_handler_arglists_meta);
         make_inbound_handler_var.bindRoot(new handler$make_inbound_handler());
 
-        ((IFn)def_impl_var.getRawRoot()).invoke(outbound_handler_map_kw, outbound_handler_map_spec, ((IFn)with_gen_var.getRawRoot()).invoke(((IFn)map_spec_impl_var.getRawRoot()).invoke(RT.mapUniqueKeys(req_un_kw, null, opt_un_kw, null, gfn_kw, null, pred_exprs_kw, Tuple.create(new handler$fn__8659()), keys_pred_kw, new handler$fn__8661(), opt_keys_kw, outbound_event_keys, req_specs_kw, PersistentVector.EMPTY, req_kw, null, req_keys_kw, PersistentVector.EMPTY, opt_specs_kw, outbound_event_specs, pred_forms_kw, outbound_map_map_pred_fn, opt_kw, outbound_event_opt)), new handler$fn__8663()));
+        ((IFn)def_impl_var.getRawRoot()).invoke(outbound_handler_map_kw, outbound_handler_map_spec, ((IFn)with_gen_var.getRawRoot()).invoke(((IFn)map_spec_impl_var.getRawRoot()).invoke(RT.mapUniqueKeys(req_un_kw, null, opt_un_kw, null, gfn_kw, null, pred_exprs_kw, Tuple.create(new handler$fn__8659()), keys_pred_kw, new handler$fn__8661(), opt_keys_kw, outbound_event_keys, req_specs_kw, PersistentVector.EMPTY, req_kw, null, req_keys_kw, PersistentVector.EMPTY, opt_specs_kw, outbound_event_specs, pred_forms_kw, outbound_pred_forms, opt_kw, outbound_event_opt)), new handler$fn__8663()));
 
-        ((IFn)def_impl_var.getRawRoot()).invoke(make_outbound_handler_sym, outbound_channel_fspec, ((IFn)fspec_impl_var.getRawRoot()).invoke(((IFn)spec_impl_var.getRawRoot()).invoke(outbound_handler_map_cat, ((IFn)cat_impl_var.getRawRoot()).invoke(outbound_handlers_kw_tuple, outbound_handler_map_tuple, outbound_handler_map_tuple2), null, null), outbound_handler_map_cat2, ((IFn)spec_impl_var.getRawRoot()).invoke(channel_outbound_handler_kw, channel_outbound_handler_kw, null, null), channel_outbound_handler_kw, null, null, null));
+        ((IFn)def_impl_var.getRawRoot()).invoke(make_outbound_handler_sym, make_outbound_handler_fspec, ((IFn)fspec_impl_var.getRawRoot()).invoke(((IFn)spec_impl_var.getRawRoot()).invoke(outbound_handler_map_cat, ((IFn)cat_impl_var.getRawRoot()).invoke(outbound_handlers_kw_tuple, outbound_handler_map_tuple, outbound_handler_map_tuple2), null, null), outbound_handler_map_cat2, ((IFn)spec_impl_var.getRawRoot()).invoke(channel_outbound_handler_kw, channel_outbound_handler_kw, null, null), channel_outbound_handler_kw, null, null, null));
 
         make_outbound_handler_var.setMeta((IPersistentMap) make_outbound_handler_arglists_meta);
         make_outbound_handler_var.bindRoot(new handler$make_outbound_handler());
@@ -195,20 +195,20 @@ public class handler__init {
         opt_specs_kw = (Keyword) RT.keyword((String)null, "opt-specs");
         inbound_event_specs = (AFn) RT.vector(RT.keyword("handler", "handler-added"), RT.keyword("handler", "handler-removed"), RT.keyword("inbound", "channel-active"), RT.keyword("inbound", "channel-inactive"), RT.keyword("inbound", "channel-read"), RT.keyword("inbound", "channel-read-complete"), RT.keyword("inbound", "channel-registered"), RT.keyword("inbound", "channel-unregistered"), RT.keyword("inbound", "channel-writability-changed"), RT.keyword("inbound", "exception-caught"), RT.keyword("inbound", "user-event-triggered"));
         pred_forms_kw = (Keyword) RT.keyword((String)null, "pred-forms");
-        pred_forms_map_pred_fn = (AFn) Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String)null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "map?"), Symbol.intern((String)null, "%"))))));
+        inbound_pred_forms = (AFn) Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String)null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "map?"), Symbol.intern((String)null, "%"))))));
         opt_kw = (Keyword) RT.keyword((String)null, "opt");
         inbound_event_opt = (AFn) RT.vector(RT.keyword("handler", "handler-added"), RT.keyword("handler", "handler-removed"), RT.keyword("inbound", "channel-active"), RT.keyword("inbound", "channel-inactive"), RT.keyword("inbound", "channel-read"), RT.keyword("inbound", "channel-read-complete"), RT.keyword("inbound", "channel-registered"), RT.keyword("inbound", "channel-unregistered"), RT.keyword("inbound", "channel-writability-changed"), RT.keyword("inbound", "exception-caught"), RT.keyword("inbound", "user-event-triggered"));
 
         make_inbound_handler_sym = (AFn) Symbol.intern("async-connect.netty.handler", "make-inbound-handler");
-        inbound_channel_fspec = (ISeq) PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword((String)null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "handlers"), RT.keyword("inbound", "handler-map"))), RT.keyword((String)null, "ret"), RT.keyword("async-connect.netty.handler", "channel-inbound-handler")));
+        make_inbound_handler_fspec = (ISeq) PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword((String)null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "handlers"), RT.keyword("inbound", "handler-map"))), RT.keyword((String)null, "ret"), RT.keyword("async-connect.netty.handler", "channel-inbound-handler")));
         fspec_impl_var = (Var) RT.var("clojure.spec.alpha", "fspec-impl");
         spec_impl_var = (Var) RT.var("clojure.spec.alpha", "spec-impl");
-        handler_map_cat = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "handlers"), RT.keyword("inbound", "handler-map")));
+        inbound_handler_map_cat = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "handlers"), RT.keyword("inbound", "handler-map")));
         cat_impl_var = (Var) RT.var("clojure.spec.alpha", "cat-impl");
-        handlers_kw_tuple = (AFn) Tuple.create(RT.keyword((String)null, "handlers"));
+        inbound_handlers_kw_tuple = (AFn) Tuple.create(RT.keyword((String)null, "handlers"));
         inbound_handler_map_tuple = (AFn) Tuple.create(RT.keyword("inbound", "handler-map"));
         inbound_handler_map_tuple2 = (AFn) Tuple.create(RT.keyword("inbound", "handler-map"));
-        handler_map_cat2 = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "handlers"), RT.keyword("inbound", "handler-map")));
+        inbound_handler_map_cat2 = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "handlers"), RT.keyword("inbound", "handler-map")));
         make_inbound_handler_arglists_meta = (AFn) RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "context"), Symbol.intern((String)null, "handlers")), Tuple.create(Symbol.intern((String)null, "handlers")))), RT.keyword((String)null, "line"), 63, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "async_connect/netty/handler.clj");
 
         outbound_handler_map_kw = (Keyword) RT.keyword("outbound", "handler-map");
@@ -221,11 +221,11 @@ public class handler__init {
                                         PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String)null, "ctx")), null)))))))));
         outbound_event_keys = (AFn) RT.vector(RT.keyword("handler", "handler-added"), RT.keyword("handler", "handler-removed"), RT.keyword("outbound", "bind"), RT.keyword("outbound", "close"), RT.keyword("outbound", "connect"), RT.keyword("outbound", "deregister"), RT.keyword("outbound", "disconnect"), RT.keyword("outbound", "flush"), RT.keyword("outbound", "read"), RT.keyword("outbound", "write"));
         outbound_event_specs = (AFn) RT.vector(RT.keyword("handler", "handler-added"), RT.keyword("handler", "handler-removed"), RT.keyword("outbound", "bind"), RT.keyword("outbound", "close"), RT.keyword("outbound", "connect"), RT.keyword("outbound", "deregister"), RT.keyword("outbound", "disconnect"), RT.keyword("outbound", "flush"), RT.keyword("outbound", "read"), RT.keyword("outbound", "write"));
-        outbound_map_map_pred_fn = (AFn) Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String)null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "map?"), Symbol.intern((String)null, "%"))))));
+        outbound_pred_forms = (AFn) Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String)null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "map?"), Symbol.intern((String)null, "%"))))));
         outbound_event_opt = (AFn) RT.vector(RT.keyword("handler", "handler-added"), RT.keyword("handler", "handler-removed"), RT.keyword("outbound", "bind"), RT.keyword("outbound", "close"), RT.keyword("outbound", "connect"), RT.keyword("outbound", "deregister"), RT.keyword("outbound", "disconnect"), RT.keyword("outbound", "flush"), RT.keyword("outbound", "read"), RT.keyword("outbound", "write"));
 
         make_outbound_handler_sym = (AFn) Symbol.intern("async-connect.netty.handler", "make-outbound-handler");
-        outbound_channel_fspec = (ISeq) PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword((String)null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "handlers"), RT.keyword("outbound", "handler-map"))), RT.keyword((String)null, "ret"), RT.keyword("async-connect.netty.handler", "channel-outbound-handler")));
+        make_outbound_handler_fspec = (ISeq) PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword((String)null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "handlers"), RT.keyword("outbound", "handler-map"))), RT.keyword((String)null, "ret"), RT.keyword("async-connect.netty.handler", "channel-outbound-handler")));
         outbound_handler_map_cat = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "handlers"), RT.keyword("outbound", "handler-map")));
         outbound_handlers_kw_tuple = (AFn) Tuple.create(RT.keyword((String)null, "handlers"));
         outbound_handler_map_tuple = (AFn) Tuple.create(RT.keyword("outbound", "handler-map"));
