@@ -14,7 +14,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class box__init {
 public static Var inNsVar;
@@ -66,22 +65,18 @@ static{
 
 public static void load(){
 	((IFn)inNsVar.getRawRoot()).invoke(boxNsSymbol);
-	((IFn)(new box$loading__6434__auto____8357())).invoke();
-	if(!((Symbol)boxNsSymbol).equals(clojureCoreSymbol))
-	try { LockingTransaction.runInTransaction((Callable)(new box$fn__8359())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
-	((IFn)(new box$fn__8369())).invoke();
-	Object iWrapperClass = box__init.iWrapperClass;
+	new box$loading__6434__auto____8357().invoke();
+	if(!boxNsSymbol.equals(clojureCoreSymbol))
+	try { LockingTransaction.runInTransaction(new box$fn__8359()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+	new box$fn__8369().invoke();
 	((IFn)alterMetaVar.getRawRoot()).invoke(iWrapperVar,assocVar.getRawRoot(),docKeyword,null);
 	((IFn)assertSameProtocolVar).invoke(iWrapperVar,sigsList);
 	((IFn)alterVarRootVar.getRawRoot()).invoke(iWrapperVar,mergeVar.getRawRoot(),((IFn)assocVar.getRawRoot()).invoke(protocolSpec,sigsKeyword,sigsMap,varKeyword,iWrapperVar,methodMapKeyword,methodBuildersMap,methodBuildersKeyword,RT.map(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(),((IFn)withMetaVar.getRawRoot()).invoke(errorSymWithMeta,((IFn)mergeVar.getRawRoot()).invoke(errorMethodMap,RT.mapUniqueKeys(new Object[]{protocolKeyword,iWrapperVar})))),(new box$fn__8372()),((IFn)internVar.getRawRoot()).invoke(nsVar.get(),((IFn)withMetaVar.getRawRoot()).invoke(exceptionSymWithMeta,((IFn)mergeVar.getRawRoot()).invoke(exceptionMethodMap,RT.mapUniqueKeys(new Object[]{protocolKeyword,iWrapperVar})))),(new box$fn__8383()),((IFn)internVar.getRawRoot()).invoke(nsVar.get(),((IFn)withMetaVar.getRawRoot()).invoke(resetSymWithMeta,((IFn)mergeVar.getRawRoot()).invoke(resetMethodMap,RT.mapUniqueKeys(new Object[]{protocolKeyword,iWrapperVar})))),(new box$fn__8394()),((IFn)internVar.getRawRoot()).invoke(nsVar.get(),((IFn)withMetaVar.getRawRoot()).invoke(updateSymWithMeta,((IFn)mergeVar.getRawRoot()).invoke(updateMethodMap,RT.mapUniqueKeys(new Object[]{protocolKeyword,iWrapperVar})))),(new box$fn__8407())})));
 	((IFn)resetMethodsVar.getRawRoot()).invoke(iWrapperVar.getRawRoot());
-	AFn iWrapperSymbol = box__init.iWrapperSymbol;
-	box__init.boxedVar.setMeta((IPersistentMap) boxedDeclMeta);
-	((IFn)(new box$fn__8420())).invoke();
-	Var boxedVar = box__init.boxedVar;
+	boxedVar.setMeta((IPersistentMap) boxedDeclMeta);
+	new box$fn__8420().invoke();
 	boxedVar.setMeta((IPersistentMap) boxedFnMeta);
 	boxedVar.bindRoot(new box$boxed());
-	return;
 }
 
 public static void __init0(){

@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init {
 public static Var inNsVar;
@@ -35,16 +34,13 @@ static{
 
 public static void load(){
 	((IFn)inNsVar.getRawRoot()).invoke(coreNsSymbol);
-	((IFn)(new core$loading__6434__auto____180())).invoke();
-	if(!((Symbol)coreNsSymbol).equals(clojureCoreSymbol))
-	try { LockingTransaction.runInTransaction((Callable)(new core$fn__8839())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
-	Var serverHandlerVar = core__init.serverHandlerVar;
+	new core$loading__6434__auto____180().invoke();
+	if(!coreNsSymbol.equals(clojureCoreSymbol))
+	try { LockingTransaction.runInTransaction(new core$fn__8839()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	serverHandlerVar.setMeta((IPersistentMap) serverHandlerMeta);
 	serverHandlerVar.bindRoot(new core$server_handler());
-	Var mainVar = core__init.mainVar;
 	mainVar.setMeta((IPersistentMap) mainMeta);
 	mainVar.bindRoot(new core$_main());
-	return;
 }
 
 public static void __init0(){

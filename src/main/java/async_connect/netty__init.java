@@ -10,7 +10,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the async-connect.netty namespace: builds every constant first, then interns its vars,
@@ -126,12 +125,11 @@ public class netty__init {
      */
     public static void load() {
         ((clojure.lang.IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((clojure.lang.IFn) new netty$loading__6434__auto____8288()).invoke();
+        new netty$loading__6434__auto____8288().invoke();
 
         // The namespace symbol is never clojure.core here, so the transaction always runs.
-        clojure.lang.Symbol sym = (clojure.lang.Symbol) nsSymbol;
-        if (!sym.equals(coreSymbol)) {
-            try { clojure.lang.LockingTransaction.runInTransaction((Callable) new netty$fn__8426()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+        if (!nsSymbol.equals(coreSymbol)) {
+            try { clojure.lang.LockingTransaction.runInTransaction(new netty$fn__8426()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
 
         // Each var gets its metadata (arglists, source line and column) before its root is bound,

@@ -15,7 +15,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class server__init {
 	public static Var in_ns;
@@ -194,11 +193,11 @@ public class server__init {
 	 */
 	public static void load() {
 		((IFn) in_ns.getRawRoot()).invoke(const__1);
-		((IFn) (Object) new server$loading__6434__auto____182()).invoke();
+		new server$loading__6434__auto____182().invoke();
 		// The transaction step is skipped only for the clojure.core namespace. const__1 and
 		// const__2 are fixed, different symbols, so here it always runs.
-		if (!((Symbol) (Object) const__1).equals(const__2)) {
-			try { LockingTransaction.runInTransaction((Callable) (Object) new server$fn__8751()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+		if (!const__1.equals(const__2)) {
+			try { LockingTransaction.runInTransaction(new server$fn__8751()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		}
 
 		// specs for the server.config keys
@@ -290,8 +289,7 @@ public class server__init {
 		init_bootstrap.bindRoot(new server$init_bootstrap());
 
 		// IServer protocol
-		((IFn) (Object) new server$fn__8791()).invoke();
-		Object iserverInterface = server__init.const__139;
+		new server$fn__8791().invoke();
 		((IFn) alter_meta.getRawRoot()).invoke(iserver, assoc.getRawRoot(), const__143, null);
 		((IFn) assert_same_protocol).invoke(iserver, const__145);
 		((IFn) alter_var_root.getRawRoot())
@@ -311,7 +309,6 @@ public class server__init {
 																				((IFn) merge.getRawRoot())
 																						.invoke(const__166, RT.mapUniqueKeys(new Object[]{const__164, iserver})))), new server$fn__8807()})));
 		((IFn) reset_methods.getRawRoot()).invoke(iserver.getRawRoot());
-		AFn iserverSymbol = server__init.const__168;
 
 		((IFn) def_impl.getRawRoot())
 				.invoke(const__169, const__170,

@@ -8,7 +8,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the async-connect.spec namespace and registers four specs. Each spec pairs a type
@@ -56,12 +55,11 @@ public class spec__init {
      */
     public static void load() {
         ((clojure.lang.IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((clojure.lang.IFn) new spec$loading__6434__auto____8719()).invoke();
+        new spec$loading__6434__auto____8719().invoke();
 
         // Always true for this namespace, so the transaction always runs.
-        clojure.lang.Symbol sym = (clojure.lang.Symbol) nsSymbol;
-        if (!sym.equals(coreSymbol)) {
-            try { clojure.lang.LockingTransaction.runInTransaction((Callable) new spec$fn__8721()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+        if (!nsSymbol.equals(coreSymbol)) {
+            try { clojure.lang.LockingTransaction.runInTransaction(new spec$fn__8721()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
 
         ((clojure.lang.IFn) defImplVar.getRawRoot()).invoke(asyncChannelKeyword, asyncChannelSpecForm, ((clojure.lang.IFn) withGenVar.getRawRoot()).invoke(new spec$fn__8724(), new spec$fn__8726()));
