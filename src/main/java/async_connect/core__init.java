@@ -45,11 +45,11 @@ public static void load(){
 
 public static void __init0(){
 	inNsVar = ((Var)RT.var("clojure.core","in-ns"));
-	coreNsSymbol = ((AFn)Symbol.intern((String)null,"async-connect.core"));
-	clojureCoreSymbol = ((AFn)Symbol.intern((String)null,"clojure.core"));
+	coreNsSymbol = Symbol.intern(null,"async-connect.core");
+	clojureCoreSymbol = Symbol.intern(null,"clojure.core");
 	serverHandlerVar = ((Var)RT.var("async-connect.core","server-handler"));
-	serverHandlerMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "private"),true,RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{((IObj)Tuple.create(Symbol.intern((String)null,"read-ch"),Symbol.intern((String)null,"write-ch"))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "pre"),Tuple.create(Symbol.intern((String)null,"read-ch"),Symbol.intern((String)null,"write-ch"))}))})),RT.keyword(null, "line"),15,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"async_connect/core.clj"}));
+	serverHandlerMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "private"),true,RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{((IObj)Tuple.create(Symbol.intern(null,"read-ch"),Symbol.intern(null,"write-ch"))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "pre"),Tuple.create(Symbol.intern(null,"read-ch"),Symbol.intern(null,"write-ch"))}))})),RT.keyword(null, "line"),15,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"async_connect/core.clj"}));
 	mainVar = ((Var)RT.var("async-connect.core","-main"));
-	mainMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null,"&"),Symbol.intern((String)null,"args"))})),RT.keyword(null, "line"),26,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"async_connect/core.clj"}));
+	mainMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"&"),Symbol.intern(null,"args"))})),RT.keyword(null, "line"),26,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"async_connect/core.clj"}));
 }
 }

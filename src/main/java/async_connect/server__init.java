@@ -325,8 +325,8 @@ public class server__init {
 
 	public static void __init0() {
 		in_ns = (Var) RT.var("clojure.core", "in-ns");
-		const__1 = (AFn) (Object) Symbol.intern(null, "async-connect.server");
-		const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+		const__1 = Symbol.intern(null, "async-connect.server");
+		const__2 = Symbol.intern(null, "clojure.core");
 		def_impl = (Var) RT.var("clojure.spec.alpha", "def-impl");
 		const__4 = (Keyword) RT.keyword("server.config", "address");
 		// Quoted spec forms like this one are data only. They describe the spec for error
@@ -334,7 +334,7 @@ public class server__init {
 		const__5 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "nilable"),
 				Symbol.intern("clojure.core", "string?")}));
 		nilable_impl = (Var) RT.var("clojure.spec.alpha", "nilable-impl");
-		const__7 = (AFn) (Object) Symbol.intern("clojure.core", "string?");
+		const__7 = Symbol.intern("clojure.core", "string?");
 		string_pred = (Var) RT.var("clojure.core", "string?");
 		const__9 = (Keyword) RT.keyword("server.config", "port");
 		const__10 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "or"),
@@ -343,8 +343,8 @@ public class server__init {
 		or_spec_impl = (Var) RT.var("clojure.spec.alpha", "or-spec-impl");
 		// Tags and forms are matched by position with the predicate tuple built in load().
 		// Swapping one without the others mislabels the conformed branch.
-		const__14 = (AFn) (Object) Tuple.create(RT.keyword(null, "zero"), RT.keyword(null, "pos"));
-		const__15 = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "zero?"),
+		const__14 = (AFn) Tuple.create(RT.keyword(null, "zero"), RT.keyword(null, "pos"));
+		const__15 = (AFn) Tuple.create(Symbol.intern("clojure.core", "zero?"),
 				Symbol.intern("clojure.core", "pos-int?"));
 		zero_pred = (Var) RT.var("clojure.core", "zero?");
 		pos_int_pred = (Var) RT.var("clojure.core", "pos-int?");
@@ -362,12 +362,12 @@ public class server__init {
 				RT.keyword("async-connect.server", "config-no-initializer")}));
 		cat_impl = (Var) RT.var("clojure.spec.alpha", "cat-impl");
 		// Names of the cat parts, positional with const__29 and the argument predicates.
-		const__26 = (AFn) (Object) Tuple.create(RT.keyword(null, "netty-channel"), RT.keyword(null, "config"));
+		const__26 = (AFn) Tuple.create(RT.keyword(null, "netty-channel"), RT.keyword(null, "config"));
 		const__27 = (Keyword) RT.keyword("netty", "channel");
 		const__28 = (Keyword) RT.keyword("async-connect.server", "config-no-initializer");
-		const__29 = (AFn) (Object) Tuple.create(RT.keyword("netty", "channel"),
+		const__29 = (AFn) Tuple.create(RT.keyword("netty", "channel"),
 				RT.keyword("async-connect.server", "config-no-initializer"));
-		const__30 = (AFn) (Object) Tuple.create(RT.keyword("netty", "channel"),
+		const__30 = (AFn) Tuple.create(RT.keyword("netty", "channel"),
 				RT.keyword("async-connect.server", "config-no-initializer"));
 		const__31 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
 				RT.keyword(null, "netty-channel"), RT.keyword("netty", "channel"), RT.keyword(null, "config"),
@@ -380,10 +380,10 @@ public class server__init {
 				RT.keyword("netty", "server-bootstrap")}));
 		const__34 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
 				RT.keyword(null, "bootstrap"), RT.keyword("netty", "server-bootstrap")}));
-		const__36 = (AFn) (Object) Tuple.create(RT.keyword(null, "bootstrap"));
+		const__36 = (AFn) Tuple.create(RT.keyword(null, "bootstrap"));
 		const__37 = (Keyword) RT.keyword("netty", "server-bootstrap");
-		const__38 = (AFn) (Object) Tuple.create(RT.keyword("netty", "server-bootstrap"));
-		const__39 = (AFn) (Object) Tuple.create(RT.keyword("netty", "server-bootstrap"));
+		const__38 = (AFn) Tuple.create(RT.keyword("netty", "server-bootstrap"));
+		const__39 = (AFn) Tuple.create(RT.keyword("netty", "server-bootstrap"));
 		const__40 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
 				RT.keyword(null, "bootstrap"), RT.keyword("netty", "server-bootstrap")}));
 		const__41 = (Keyword) RT.keyword("server.config", "read-channel-builder");
@@ -394,9 +394,9 @@ public class server__init {
 				RT.keyword("async-connect.spec", "read-channel")}));
 		const__43 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
 				RT.keyword(null, "channel"), RT.keyword("netty", "channel")}));
-		const__45 = (AFn) (Object) Tuple.create(RT.keyword(null, "channel"));
-		const__46 = (AFn) (Object) Tuple.create(RT.keyword("netty", "channel"));
-		const__47 = (AFn) (Object) Tuple.create(RT.keyword("netty", "channel"));
+		const__45 = (AFn) Tuple.create(RT.keyword(null, "channel"));
+		const__46 = (AFn) Tuple.create(RT.keyword("netty", "channel"));
+		const__47 = (AFn) Tuple.create(RT.keyword("netty", "channel"));
 		const__48 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
 				RT.keyword(null, "channel"), RT.keyword("netty", "channel")}));
 		const__49 = (Keyword) RT.keyword("async-connect.spec", "read-channel");
@@ -408,9 +408,9 @@ public class server__init {
 				RT.keyword("async-connect.spec", "write-channel")}));
 		const__52 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
 				RT.keyword(null, "channel"), RT.keyword("netty", "channel")}));
-		const__53 = (AFn) (Object) Tuple.create(RT.keyword(null, "channel"));
-		const__54 = (AFn) (Object) Tuple.create(RT.keyword("netty", "channel"));
-		const__55 = (AFn) (Object) Tuple.create(RT.keyword("netty", "channel"));
+		const__53 = (AFn) Tuple.create(RT.keyword(null, "channel"));
+		const__54 = (AFn) Tuple.create(RT.keyword("netty", "channel"));
+		const__55 = (AFn) Tuple.create(RT.keyword("netty", "channel"));
 		const__56 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
 				RT.keyword(null, "channel"), RT.keyword("netty", "channel")}));
 		const__57 = (Keyword) RT.keyword("async-connect.spec", "write-channel");
@@ -426,19 +426,19 @@ public class server__init {
 				RT.keyword(null, "context"), RT.keyword("async-connect.spec", "atom"), RT.keyword(null, "read-ch"),
 				RT.keyword("async-connect.spec", "read-channel"), RT.keyword(null, "write-ch"),
 				RT.keyword("async-connect.spec", "write-channel")}));
-		const__64 = (AFn) (Object) Tuple.create(RT.keyword(null, "context"), RT.keyword(null, "read-ch"),
+		const__64 = (AFn) Tuple.create(RT.keyword(null, "context"), RT.keyword(null, "read-ch"),
 				RT.keyword(null, "write-ch"));
-		const__66 = (AFn) (Object) Tuple.create(RT.keyword("async-connect.spec", "atom"),
+		const__66 = (AFn) Tuple.create(RT.keyword("async-connect.spec", "atom"),
 				RT.keyword("async-connect.spec", "read-channel"), RT.keyword("async-connect.spec", "write-channel"));
-		const__67 = (AFn) (Object) Tuple.create(RT.keyword("async-connect.spec", "atom"),
+		const__67 = (AFn) Tuple.create(RT.keyword("async-connect.spec", "atom"),
 				RT.keyword("async-connect.spec", "read-channel"), RT.keyword("async-connect.spec", "write-channel"));
 		const__68 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
 				RT.keyword(null, "context"), RT.keyword("async-connect.spec", "atom"), RT.keyword(null, "read-ch"),
 				RT.keyword("async-connect.spec", "read-channel"), RT.keyword(null, "write-ch"),
 				RT.keyword("async-connect.spec", "write-channel")}));
-		const__69 = (AFn) (Object) Symbol.intern("clojure.core", "any?");
+		const__69 = Symbol.intern("clojure.core", "any?");
 		any_pred = (Var) RT.var("clojure.core", "any?");
-		const__71 = (AFn) (Object) Symbol.intern("clojure.core", "any?");
+		const__71 = Symbol.intern("clojure.core", "any?");
 		const__72 = (Keyword) RT.keyword("server.config", "server-handler-factory");
 		const__73 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "fspec"),
 				RT.keyword(null, "args"),
@@ -449,9 +449,9 @@ public class server__init {
 		const__74 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
 				RT.keyword(null, "address"), Symbol.intern("clojure.core", "string?"), RT.keyword(null, "port"),
 				Symbol.intern("clojure.core", "int?")}));
-		const__77 = (AFn) (Object) Tuple.create(RT.keyword(null, "address"), RT.keyword(null, "port"));
+		const__77 = (AFn) Tuple.create(RT.keyword(null, "address"), RT.keyword(null, "port"));
 		int_pred = (Var) RT.var("clojure.core", "int?");
-		const__79 = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "string?"),
+		const__79 = (AFn) Tuple.create(Symbol.intern("clojure.core", "string?"),
 				Symbol.intern("clojure.core", "int?"));
 		const__80 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
 				RT.keyword(null, "address"), Symbol.intern("clojure.core", "string?"), RT.keyword(null, "port"),
@@ -460,11 +460,11 @@ public class server__init {
 		const__82 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "fspec"),
 				RT.keyword(null, "args"), Symbol.intern("clojure.core", "empty?"), RT.keyword(null, "ret"),
 				Symbol.intern("clojure.core", "any?")}));
-		const__83 = (AFn) (Object) Symbol.intern("clojure.core", "empty?");
+		const__83 = Symbol.intern("clojure.core", "empty?");
 		empty_pred = (Var) RT.var("clojure.core", "empty?");
-		const__85 = (AFn) (Object) Symbol.intern("clojure.core", "empty?");
-		const__86 = (AFn) (Object) Symbol.intern("clojure.core", "any?");
-		const__87 = (AFn) (Object) Symbol.intern("clojure.core", "any?");
+		const__85 = Symbol.intern("clojure.core", "empty?");
+		const__86 = Symbol.intern("clojure.core", "any?");
+		const__87 = Symbol.intern("clojure.core", "any?");
 		const__88 = (Keyword) RT.keyword("server.config", "boss-group");
 		const__89 = (Keyword) RT.keyword("netty", "event-loop-group");
 		const__90 = (Keyword) RT.keyword("server.config", "worker-group");
@@ -499,25 +499,25 @@ public class server__init {
 	}
 
 	public static void __init1() {
-		const__100 = (AFn) (Object) Tuple.create(RT.keyword("server.config", "read-channel-builder"),
+		const__100 = (AFn) Tuple.create(RT.keyword("server.config", "read-channel-builder"),
 				RT.keyword("server.config", "write-channel-builder"), RT.keyword("server.config", "port"),
 				RT.keyword("server.config", "bootstrap-initializer"), RT.keyword("server.config", "boss-group"),
 				RT.keyword("server.config", "worker-group"));
 		const__101 = (Keyword) RT.keyword(null, "req-specs");
-		const__102 = (AFn) (Object) Tuple.create(RT.keyword("server.config", "server-handler-factory"));
+		const__102 = (AFn) Tuple.create(RT.keyword("server.config", "server-handler-factory"));
 		const__103 = (Keyword) RT.keyword(null, "req");
-		const__104 = (AFn) (Object) Tuple.create(RT.keyword("server.config", "server-handler-factory"));
+		const__104 = (AFn) Tuple.create(RT.keyword("server.config", "server-handler-factory"));
 		const__105 = (Keyword) RT.keyword(null, "req-keys");
-		const__106 = (AFn) (Object) Tuple.create(RT.keyword("server.config", "server-handler-factory"));
+		const__106 = (AFn) Tuple.create(RT.keyword("server.config", "server-handler-factory"));
 		const__107 = (Keyword) RT.keyword(null, "opt-specs");
-		const__108 = (AFn) (Object) Tuple.create(RT.keyword("server.config", "read-channel-builder"),
+		const__108 = (AFn) Tuple.create(RT.keyword("server.config", "read-channel-builder"),
 				RT.keyword("server.config", "write-channel-builder"), RT.keyword("server.config", "port"),
 				RT.keyword("server.config", "bootstrap-initializer"), RT.keyword("server.config", "boss-group"),
 				RT.keyword("server.config", "worker-group"));
 		const__109 = (Keyword) RT.keyword(null, "pred-forms");
 		// Map predicates that run before any key spec: the value must be a map and must contain
 		// server-handler-factory.
-		const__110 = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
+		const__110 = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
 						"fn"), Tuple.create(Symbol.intern(null, "%")),
 						PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "map?"),
 								Symbol.intern(null, "%")}))})),
@@ -526,7 +526,7 @@ public class server__init {
 						PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "contains?"),
 								Symbol.intern(null, "%"), RT.keyword("server.config", "server-handler-factory")}))})));
 		const__111 = (Keyword) RT.keyword(null, "opt");
-		const__112 = (AFn) (Object) Tuple.create(RT.keyword("server.config", "read-channel-builder"),
+		const__112 = (AFn) Tuple.create(RT.keyword("server.config", "read-channel-builder"),
 				RT.keyword("server.config", "write-channel-builder"), RT.keyword("server.config", "port"),
 				RT.keyword("server.config", "bootstrap-initializer"), RT.keyword("server.config", "boss-group"),
 				RT.keyword("server.config", "worker-group"));
@@ -546,18 +546,18 @@ public class server__init {
 														Tuple.create(Symbol.intern(null, "ctx"), Symbol.intern(null, "read-ch"),
 																Symbol.intern(null, "write-ch")), null}))}))})}))}))}));
 		merge_spec_impl = (Var) RT.var("clojure.spec.alpha", "merge-spec-impl");
-		const__116 = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+		const__116 = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
 						"keys"), RT.keyword(null, "opt"), Tuple.create(RT.keyword("server.config", "channel-initializer"))})),
 				RT.keyword("async-connect.server", "config-no-initializer"));
-		const__117 = (AFn) (Object) Tuple.create(RT.keyword("server.config", "channel-initializer"));
-		const__118 = (AFn) (Object) Tuple.create(RT.keyword("server.config", "channel-initializer"));
+		const__117 = (AFn) Tuple.create(RT.keyword("server.config", "channel-initializer"));
+		const__118 = (AFn) Tuple.create(RT.keyword("server.config", "channel-initializer"));
 		// The optional-initializer part only requires that the value be a map, since its one key
 		// is optional.
-		const__119 = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
+		const__119 = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
 				"fn"), Tuple.create(Symbol.intern(null, "%")),
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "map?"),
 						Symbol.intern(null, "%")}))})));
-		const__120 = (AFn) (Object) Tuple.create(RT.keyword("server.config", "channel-initializer"));
+		const__120 = (AFn) Tuple.create(RT.keyword("server.config", "channel-initializer"));
 		make_default_handler_map = (Var) RT.var("async-connect.server", "make-default-handler-map");
 		// Source position and arglists for make-default-handler-map, which takes read-ch and
 		// write-ch.
@@ -590,7 +590,7 @@ public class server__init {
 		assert_same_protocol = (Var) RT.var("clojure.core", "assert-same-protocol");
 		// Method signatures for IServer: close-wait takes this and a close handler, and port takes
 		// only this.
-		const__145 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{((IObj) Symbol.intern(null,
+		const__145 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{((IObj) Symbol.intern(null,
 						"close-wait"))
 						.withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"), null,
 								RT.keyword(null, "arglists"),
@@ -661,10 +661,10 @@ public class server__init {
 				RT.keyword(null, "doc"), null});
 		// Resets cached protocol dispatch on the method vars.
 		reset_methods = (Var) RT.var("clojure.core", "-reset-methods");
-		const__168 = (AFn) (Object) Symbol.intern(null, "IServer");
-		const__169 = (AFn) (Object) Symbol.intern("async-connect.server", "run-server");
+		const__168 = Symbol.intern(null, "IServer");
+		const__169 = Symbol.intern("async-connect.server", "run-server");
 		// Quoted run-server fspec form. The return must satisfy instance? of IServer.
-		const__170 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+		const__170 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
 						"fspec"), RT.keyword(null, "args"),
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
 						RT.keyword(null, "config"), RT.keyword("async-connect.server", "config")})), RT.keyword(null, "ret"),
@@ -674,9 +674,9 @@ public class server__init {
 								Symbol.intern("async-connect.server", "IServer"), Symbol.intern(null, "p1__8818#")}))}))}));
 		const__171 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
 				RT.keyword(null, "config"), RT.keyword("async-connect.server", "config")}));
-		const__172 = (AFn) (Object) Tuple.create(RT.keyword(null, "config"));
-		const__173 = (AFn) (Object) Tuple.create(RT.keyword("async-connect.server", "config"));
-		const__174 = (AFn) (Object) Tuple.create(RT.keyword("async-connect.server", "config"));
+		const__172 = (AFn) Tuple.create(RT.keyword(null, "config"));
+		const__173 = (AFn) Tuple.create(RT.keyword("async-connect.server", "config"));
+		const__174 = (AFn) Tuple.create(RT.keyword("async-connect.server", "config"));
 		const__175 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
 				RT.keyword(null, "config"), RT.keyword("async-connect.server", "config")}));
 		const__176 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"),

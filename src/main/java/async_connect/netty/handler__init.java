@@ -128,109 +128,109 @@ public class handler__init {
 
     public static void __init0() {
         in_ns_var = (Var) RT.var("clojure.core", "in-ns");
-        ns_sym = (AFn) Symbol.intern((String)null, "async-connect.netty.handler");
-        clojure_core_sym = (AFn) Symbol.intern((String)null, "clojure.core");
+        ns_sym = Symbol.intern(null, "async-connect.netty.handler");
+        clojure_core_sym = Symbol.intern(null, "clojure.core");
 
         make_inbound_handler_var = (Var) RT.var("async-connect.netty.handler", "make-inbound-handler");
-        make_inbound_handler_meta = (AFn) RT.map(RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), 21, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "async_connect/netty/handler.clj");
+        make_inbound_handler_meta = (AFn) RT.map(RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 21, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "async_connect/netty/handler.clj");
         make_outbound_handler_var = (Var) RT.var("async-connect.netty.handler", "make-outbound-handler");
-        make_outbound_handler_meta = (AFn) RT.map(RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), 21, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "async_connect/netty/handler.clj");
+        make_outbound_handler_meta = (AFn) RT.map(RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 21, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "async_connect/netty/handler.clj");
 
         def_impl_var = (Var) RT.var("clojure.spec.alpha", "def-impl");
         throwable_kw = (Keyword) RT.keyword("async-connect.netty.handler", "throwable");
         throwable_spec = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "with-gen"),
-                PersistentList.create(Arrays.asList(Symbol.intern((String)null, "fn*"),
-                        Tuple.create(Symbol.intern((String)null, "p1__8566#")),
+                PersistentList.create(Arrays.asList(Symbol.intern(null, "fn*"),
+                        Tuple.create(Symbol.intern(null, "p1__8566#")),
                         PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "instance?"),
-                                RT.classForName("java.lang.Throwable"), Symbol.intern((String)null, "p1__8566#"))))),
-                PersistentList.create(Arrays.asList(Symbol.intern((String)null, "fn*"), Tuple.create(),
+                                RT.classForName("java.lang.Throwable"), Symbol.intern(null, "p1__8566#"))))),
+                PersistentList.create(Arrays.asList(Symbol.intern(null, "fn*"), Tuple.create(),
                         PersistentList.create(Arrays.asList(Symbol.intern("async-connect.spec.generator", "create"),
-                                PersistentList.create(Arrays.asList(Symbol.intern((String)null, "Exception.")))))))));
+                                PersistentList.create(Arrays.asList(Symbol.intern(null, "Exception.")))))))));
         with_gen_var = (Var) RT.var("clojure.spec.alpha", "with-gen");
         socket_address_kw = (Keyword) RT.keyword("async-connect.netty.handler", "socket-address");
         socket_address_spec = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "with-gen"),
-                PersistentList.create(Arrays.asList(Symbol.intern((String)null, "fn*"),
-                        Tuple.create(Symbol.intern((String)null, "p1__8573#")),
+                PersistentList.create(Arrays.asList(Symbol.intern(null, "fn*"),
+                        Tuple.create(Symbol.intern(null, "p1__8573#")),
                         PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "instance?"),
-                                RT.classForName("java.net.SocketAddress"), Symbol.intern((String)null, "p1__8573#"))))),
-                PersistentList.create(Arrays.asList(Symbol.intern((String)null, "fn*"), Tuple.create(),
+                                RT.classForName("java.net.SocketAddress"), Symbol.intern(null, "p1__8573#"))))),
+                PersistentList.create(Arrays.asList(Symbol.intern(null, "fn*"), Tuple.create(),
                         PersistentList.create(Arrays.asList(Symbol.intern("async-connect.spec.generator", "create"),
-                                PersistentList.create(Arrays.asList(Symbol.intern((String)null, "InetSocketAddress."), 21312L))))))));
+                                PersistentList.create(Arrays.asList(Symbol.intern(null, "InetSocketAddress."), 21312L))))))));
         channel_inbound_handler_kw = (Keyword) RT.keyword("async-connect.netty.handler", "channel-inbound-handler");
         channel_inbound_handler_spec = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "with-gen"),
-                PersistentList.create(Arrays.asList(Symbol.intern((String)null, "fn*"),
-                        Tuple.create(Symbol.intern((String)null, "p1__8580#")),
+                PersistentList.create(Arrays.asList(Symbol.intern(null, "fn*"),
+                        Tuple.create(Symbol.intern(null, "p1__8580#")),
                         PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "instance?"),
-                                RT.classForName("io.netty.channel.ChannelInboundHandler"), Symbol.intern((String)null, "p1__8580#"))))),
-                PersistentList.create(Arrays.asList(Symbol.intern((String)null, "fn*"), Tuple.create(),
+                                RT.classForName("io.netty.channel.ChannelInboundHandler"), Symbol.intern(null, "p1__8580#"))))),
+                PersistentList.create(Arrays.asList(Symbol.intern(null, "fn*"), Tuple.create(),
                         PersistentList.create(Arrays.asList(Symbol.intern("async-connect.spec.generator", "create"),
                                 PersistentList.create(Arrays.asList(Symbol.intern("async-connect.netty.handler", "make-inbound-handler"), RT.map()))))))));
         channel_outbound_handler_kw = (Keyword) RT.keyword("async-connect.netty.handler", "channel-outbound-handler");
         channel_outbound_handler_spec = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "with-gen"),
-                PersistentList.create(Arrays.asList(Symbol.intern((String)null, "fn*"),
-                        Tuple.create(Symbol.intern((String)null, "p1__8587#")),
+                PersistentList.create(Arrays.asList(Symbol.intern(null, "fn*"),
+                        Tuple.create(Symbol.intern(null, "p1__8587#")),
                         PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "instance?"),
-                                RT.classForName("io.netty.channel.ChannelOutboundHandler"), Symbol.intern((String)null, "p1__8587#"))))),
-                PersistentList.create(Arrays.asList(Symbol.intern((String)null, "fn*"), Tuple.create(),
+                                RT.classForName("io.netty.channel.ChannelOutboundHandler"), Symbol.intern(null, "p1__8587#"))))),
+                PersistentList.create(Arrays.asList(Symbol.intern(null, "fn*"), Tuple.create(),
                         PersistentList.create(Arrays.asList(Symbol.intern("async-connect.spec.generator", "create"),
                                 PersistentList.create(Arrays.asList(Symbol.intern("async-connect.netty.handler", "make-outbound-handler"), RT.map()))))))));
 
         inbound_handler_map_kw = (Keyword) RT.keyword("inbound", "handler-map");
         inbound_handler_map_spec = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "with-gen"),
-                PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword((String)null, "opt"),
+                PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword(null, "opt"),
                         RT.vector(RT.keyword("handler", "handler-added"), RT.keyword("handler", "handler-removed"), RT.keyword("inbound", "channel-active"), RT.keyword("inbound", "channel-inactive"), RT.keyword("inbound", "channel-read"), RT.keyword("inbound", "channel-read-complete"), RT.keyword("inbound", "channel-registered"), RT.keyword("inbound", "channel-unregistered"), RT.keyword("inbound", "channel-writability-changed"), RT.keyword("inbound", "exception-caught"), RT.keyword("inbound", "user-event-triggered")))),
-                PersistentList.create(Arrays.asList(Symbol.intern((String)null, "fn*"), Tuple.create(),
+                PersistentList.create(Arrays.asList(Symbol.intern(null, "fn*"), Tuple.create(),
                         PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.gen.alpha", "one-of"), RT.map()))))));
         map_spec_impl_var = (Var) RT.var("clojure.spec.alpha", "map-spec-impl");
-        req_un_kw = (Keyword) RT.keyword((String)null, "req-un");
-        opt_un_kw = (Keyword) RT.keyword((String)null, "opt-un");
-        gfn_kw = (Keyword) RT.keyword((String)null, "gfn");
-        pred_exprs_kw = (Keyword) RT.keyword((String)null, "pred-exprs");
-        keys_pred_kw = (Keyword) RT.keyword((String)null, "keys-pred");
-        opt_keys_kw = (Keyword) RT.keyword((String)null, "opt-keys");
+        req_un_kw = (Keyword) RT.keyword(null, "req-un");
+        opt_un_kw = (Keyword) RT.keyword(null, "opt-un");
+        gfn_kw = (Keyword) RT.keyword(null, "gfn");
+        pred_exprs_kw = (Keyword) RT.keyword(null, "pred-exprs");
+        keys_pred_kw = (Keyword) RT.keyword(null, "keys-pred");
+        opt_keys_kw = (Keyword) RT.keyword(null, "opt-keys");
         inbound_event_keys = (AFn) RT.vector(RT.keyword("handler", "handler-added"), RT.keyword("handler", "handler-removed"), RT.keyword("inbound", "channel-active"), RT.keyword("inbound", "channel-inactive"), RT.keyword("inbound", "channel-read"), RT.keyword("inbound", "channel-read-complete"), RT.keyword("inbound", "channel-registered"), RT.keyword("inbound", "channel-unregistered"), RT.keyword("inbound", "channel-writability-changed"), RT.keyword("inbound", "exception-caught"), RT.keyword("inbound", "user-event-triggered"));
-        req_specs_kw = (Keyword) RT.keyword((String)null, "req-specs");
-        req_kw = (Keyword) RT.keyword((String)null, "req");
-        req_keys_kw = (Keyword) RT.keyword((String)null, "req-keys");
-        opt_specs_kw = (Keyword) RT.keyword((String)null, "opt-specs");
+        req_specs_kw = (Keyword) RT.keyword(null, "req-specs");
+        req_kw = (Keyword) RT.keyword(null, "req");
+        req_keys_kw = (Keyword) RT.keyword(null, "req-keys");
+        opt_specs_kw = (Keyword) RT.keyword(null, "opt-specs");
         inbound_event_specs = (AFn) RT.vector(RT.keyword("handler", "handler-added"), RT.keyword("handler", "handler-removed"), RT.keyword("inbound", "channel-active"), RT.keyword("inbound", "channel-inactive"), RT.keyword("inbound", "channel-read"), RT.keyword("inbound", "channel-read-complete"), RT.keyword("inbound", "channel-registered"), RT.keyword("inbound", "channel-unregistered"), RT.keyword("inbound", "channel-writability-changed"), RT.keyword("inbound", "exception-caught"), RT.keyword("inbound", "user-event-triggered"));
-        pred_forms_kw = (Keyword) RT.keyword((String)null, "pred-forms");
-        inbound_pred_forms = (AFn) Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String)null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "map?"), Symbol.intern((String)null, "%"))))));
-        opt_kw = (Keyword) RT.keyword((String)null, "opt");
+        pred_forms_kw = (Keyword) RT.keyword(null, "pred-forms");
+        inbound_pred_forms = (AFn) Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "map?"), Symbol.intern(null, "%"))))));
+        opt_kw = (Keyword) RT.keyword(null, "opt");
         inbound_event_opt = (AFn) RT.vector(RT.keyword("handler", "handler-added"), RT.keyword("handler", "handler-removed"), RT.keyword("inbound", "channel-active"), RT.keyword("inbound", "channel-inactive"), RT.keyword("inbound", "channel-read"), RT.keyword("inbound", "channel-read-complete"), RT.keyword("inbound", "channel-registered"), RT.keyword("inbound", "channel-unregistered"), RT.keyword("inbound", "channel-writability-changed"), RT.keyword("inbound", "exception-caught"), RT.keyword("inbound", "user-event-triggered"));
 
-        make_inbound_handler_sym = (AFn) Symbol.intern("async-connect.netty.handler", "make-inbound-handler");
-        make_inbound_handler_fspec = (ISeq) PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword((String)null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "handlers"), RT.keyword("inbound", "handler-map"))), RT.keyword((String)null, "ret"), RT.keyword("async-connect.netty.handler", "channel-inbound-handler")));
+        make_inbound_handler_sym = Symbol.intern("async-connect.netty.handler", "make-inbound-handler");
+        make_inbound_handler_fspec = (ISeq) PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "handlers"), RT.keyword("inbound", "handler-map"))), RT.keyword(null, "ret"), RT.keyword("async-connect.netty.handler", "channel-inbound-handler")));
         fspec_impl_var = (Var) RT.var("clojure.spec.alpha", "fspec-impl");
         spec_impl_var = (Var) RT.var("clojure.spec.alpha", "spec-impl");
-        inbound_handler_map_cat = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "handlers"), RT.keyword("inbound", "handler-map")));
+        inbound_handler_map_cat = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "handlers"), RT.keyword("inbound", "handler-map")));
         cat_impl_var = (Var) RT.var("clojure.spec.alpha", "cat-impl");
-        inbound_handlers_kw_tuple = (AFn) Tuple.create(RT.keyword((String)null, "handlers"));
+        inbound_handlers_kw_tuple = (AFn) Tuple.create(RT.keyword(null, "handlers"));
         inbound_handler_map_tuple = (AFn) Tuple.create(RT.keyword("inbound", "handler-map"));
         inbound_handler_map_tuple2 = (AFn) Tuple.create(RT.keyword("inbound", "handler-map"));
-        inbound_handler_map_cat2 = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "handlers"), RT.keyword("inbound", "handler-map")));
-        make_inbound_handler_arglists_meta = (AFn) RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "context"), Symbol.intern((String)null, "handlers")), Tuple.create(Symbol.intern((String)null, "handlers")))), RT.keyword((String)null, "line"), 63, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "async_connect/netty/handler.clj");
+        inbound_handler_map_cat2 = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "handlers"), RT.keyword("inbound", "handler-map")));
+        make_inbound_handler_arglists_meta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "context"), Symbol.intern(null, "handlers")), Tuple.create(Symbol.intern(null, "handlers")))), RT.keyword(null, "line"), 63, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "async_connect/netty/handler.clj");
 
         outbound_handler_map_kw = (Keyword) RT.keyword("outbound", "handler-map");
         outbound_handler_map_spec = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "with-gen"),
-                PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword((String)null, "opt"),
+                PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword(null, "opt"),
                         RT.vector(RT.keyword("handler", "handler-added"), RT.keyword("handler", "handler-removed"), RT.keyword("outbound", "bind"), RT.keyword("outbound", "close"), RT.keyword("outbound", "connect"), RT.keyword("outbound", "deregister"), RT.keyword("outbound", "disconnect"), RT.keyword("outbound", "flush"), RT.keyword("outbound", "read"), RT.keyword("outbound", "write")))),
-                PersistentList.create(Arrays.asList(Symbol.intern((String)null, "fn*"), Tuple.create(),
+                PersistentList.create(Arrays.asList(Symbol.intern(null, "fn*"), Tuple.create(),
                         PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.gen.alpha", "one-of"), RT.map(),
                                 RT.map(RT.keyword("outbound", "read"),
-                                        PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String)null, "ctx")), null)))))))));
+                                        PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "ctx")), null)))))))));
         outbound_event_keys = (AFn) RT.vector(RT.keyword("handler", "handler-added"), RT.keyword("handler", "handler-removed"), RT.keyword("outbound", "bind"), RT.keyword("outbound", "close"), RT.keyword("outbound", "connect"), RT.keyword("outbound", "deregister"), RT.keyword("outbound", "disconnect"), RT.keyword("outbound", "flush"), RT.keyword("outbound", "read"), RT.keyword("outbound", "write"));
         outbound_event_specs = (AFn) RT.vector(RT.keyword("handler", "handler-added"), RT.keyword("handler", "handler-removed"), RT.keyword("outbound", "bind"), RT.keyword("outbound", "close"), RT.keyword("outbound", "connect"), RT.keyword("outbound", "deregister"), RT.keyword("outbound", "disconnect"), RT.keyword("outbound", "flush"), RT.keyword("outbound", "read"), RT.keyword("outbound", "write"));
-        outbound_pred_forms = (AFn) Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String)null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "map?"), Symbol.intern((String)null, "%"))))));
+        outbound_pred_forms = (AFn) Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "map?"), Symbol.intern(null, "%"))))));
         outbound_event_opt = (AFn) RT.vector(RT.keyword("handler", "handler-added"), RT.keyword("handler", "handler-removed"), RT.keyword("outbound", "bind"), RT.keyword("outbound", "close"), RT.keyword("outbound", "connect"), RT.keyword("outbound", "deregister"), RT.keyword("outbound", "disconnect"), RT.keyword("outbound", "flush"), RT.keyword("outbound", "read"), RT.keyword("outbound", "write"));
 
-        make_outbound_handler_sym = (AFn) Symbol.intern("async-connect.netty.handler", "make-outbound-handler");
-        make_outbound_handler_fspec = (ISeq) PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword((String)null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "handlers"), RT.keyword("outbound", "handler-map"))), RT.keyword((String)null, "ret"), RT.keyword("async-connect.netty.handler", "channel-outbound-handler")));
-        outbound_handler_map_cat = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "handlers"), RT.keyword("outbound", "handler-map")));
-        outbound_handlers_kw_tuple = (AFn) Tuple.create(RT.keyword((String)null, "handlers"));
+        make_outbound_handler_sym = Symbol.intern("async-connect.netty.handler", "make-outbound-handler");
+        make_outbound_handler_fspec = (ISeq) PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "handlers"), RT.keyword("outbound", "handler-map"))), RT.keyword(null, "ret"), RT.keyword("async-connect.netty.handler", "channel-outbound-handler")));
+        outbound_handler_map_cat = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "handlers"), RT.keyword("outbound", "handler-map")));
+        outbound_handlers_kw_tuple = (AFn) Tuple.create(RT.keyword(null, "handlers"));
         outbound_handler_map_tuple = (AFn) Tuple.create(RT.keyword("outbound", "handler-map"));
         outbound_handler_map_tuple2 = (AFn) Tuple.create(RT.keyword("outbound", "handler-map"));
-        outbound_handler_map_cat2 = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "handlers"), RT.keyword("outbound", "handler-map")));
-        make_outbound_handler_arglists_meta = (AFn) RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "context"), Symbol.intern((String)null, "handlers")), Tuple.create(Symbol.intern((String)null, "handlers")))), RT.keyword((String)null, "line"), 189, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "async_connect/netty/handler.clj");
+        outbound_handler_map_cat2 = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "handlers"), RT.keyword("outbound", "handler-map")));
+        make_outbound_handler_arglists_meta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "context"), Symbol.intern(null, "handlers")), Tuple.create(Symbol.intern(null, "handlers")))), RT.keyword(null, "line"), 189, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "async_connect/netty/handler.clj");
     }
 }

@@ -83,7 +83,7 @@ public class ChannelInitializer$ff19274a extends ChannelInitializer implements I
     public Object clone() throws CloneNotSupportedException {
         Object fn;
         if ((fn = RT.get(__clojureFnMap,"clone")) != null)
-            return (Object) ((IFn) fn).invoke(this);
+            return ((IFn) fn).invoke(this);
         else
             return super.clone();
     }

@@ -90,7 +90,7 @@ public class ChannelInboundHandlerAdapter$ff19274a extends ChannelInboundHandler
     public Object clone() throws CloneNotSupportedException {
         Object fn;
         if ((fn = RT.get(__clojureFnMap,"clone")) != null)
-            return (Object) ((IFn) fn).invoke(this);
+            return ((IFn) fn).invoke(this);
         else
             return super.clone();
     }

@@ -85,7 +85,7 @@ public class ChannelOutboundHandlerAdapter$ff19274a extends ChannelOutboundHandl
     public Object clone() throws CloneNotSupportedException {
         Object fn;
         if ((fn = RT.get(__clojureFnMap,"clone")) != null)
-            return (Object) ((IFn) fn).invoke(this);
+            return ((IFn) fn).invoke(this);
         else
             return super.clone();
     }
