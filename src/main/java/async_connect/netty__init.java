@@ -142,15 +142,9 @@ public class netty__init {
         ((clojure.lang.IFn) defImplVar.getRawRoot()).invoke(RT.keyword("netty", "server-bootstrap"), RT.readString("(clojure.core/fn [%] (clojure.core/instance? io.netty.bootstrap.ServerBootstrap %))"), new netty$fn__8438());
         ((clojure.lang.IFn) defImplVar.getRawRoot()).invoke(RT.keyword("netty", "event-loop-group"), RT.readString("(clojure.core/fn [%] (clojure.core/instance? io.netty.channel.EventLoopGroup %))"), new netty$fn__8440());
         ((clojure.lang.IFn) defImplVar.getRawRoot()).invoke(channelPromiseKeyword, RT.readString("(clojure.core/fn [%] (clojure.core/instance? io.netty.channel.ChannelPromise %))"), new netty$fn__8428());
-        /**
-         * The write promise is specced as a netty channel promise
-         */
+        // The write promise is specced as a netty channel promise
         ((clojure.lang.IFn) defImplVar.getRawRoot()).invoke(writedataPromiseKeyword, channelPromiseKeyword, channelPromiseKeyword);
-        /**
-         * take in a message and some flags and a promise
-         *
-         *
-         */
+        // writedata: a message, some flags and a promise
         ((clojure.lang.IFn) defImplVar.getRawRoot()).invoke(writedataKeyword, writedataSpecForm, ((clojure.lang.IFn) mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{
                 reqUnKeyword, messageTuple,
                 optUnKeyword, optUnKeysTuple,
@@ -197,13 +191,13 @@ public class netty__init {
         // element pass through bytebuf->bytes first and then bytes->string. The roots are read
         // now, so it keeps the current functions, and later rebinding of either var does not reach
         // it. Both vars must already be bound above, or map would receive an unbound value.
-        var.bindRoot(((clojure.lang.IFn) compVar.getRawRoot()).invoke(((clojure.lang.IFn) mapVar.getRawRoot()).invoke(netty__init.bytebufToBytesVar.getRawRoot()), ((clojure.lang.IFn) mapVar.getRawRoot()).invoke(((netty__init.bytesToStringVar).getRawRoot()))));
+        var.bindRoot(((clojure.lang.IFn) compVar.getRawRoot()).invoke(((clojure.lang.IFn) mapVar.getRawRoot()).invoke(netty__init.bytebufToBytesVar.getRawRoot()), ((clojure.lang.IFn) mapVar.getRawRoot()).invoke(netty__init.bytesToStringVar.getRawRoot())));
         var = stringToBytebufVar;
         var.setMeta((IPersistentMap) stringToBytebufMeta);
         // Same shape in the other direction: string->bytes runs first, then bytes->bytebuf. This
         // reaches the private bytes->bytebuf through its root value, so the private flag does not
         // block it.
-        var.bindRoot(((clojure.lang.IFn) compVar.getRawRoot()).invoke(((clojure.lang.IFn) mapVar.getRawRoot()).invoke(netty__init.stringToBytesVar.getRawRoot()), ((clojure.lang.IFn) mapVar.getRawRoot()).invoke(((netty__init.bytesToBytebufVar).getRawRoot()))));
+        var.bindRoot(((clojure.lang.IFn) compVar.getRawRoot()).invoke(((clojure.lang.IFn) mapVar.getRawRoot()).invoke(netty__init.stringToBytesVar.getRawRoot()), ((clojure.lang.IFn) mapVar.getRawRoot()).invoke(netty__init.bytesToBytebufVar.getRawRoot())));
     }
 
     /**
