@@ -75,7 +75,7 @@ private final static Var cloneVar = Var.internPrivate("async-connect.core", "-cl
 				return super.clone();
 			}
 		}catch(Throwable undeclared){
-			throw rethrow$(undeclared);
+			throw rethrow(undeclared);
 		}
 	}
 
@@ -93,7 +93,7 @@ private final static Var cloneVar = Var.internPrivate("async-connect.core", "-cl
 
 	// Rethrows any throwable, checked or not, without declaring it.
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T{
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T{
 		throw (T) thrown;
 	}
 

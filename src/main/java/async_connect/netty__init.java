@@ -206,8 +206,8 @@ public class netty__init {
      */
     public static void __init0() {
         inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsSymbol = (clojure.lang.AFn) Symbol.intern(null, "async-connect.netty");
-        coreSymbol = (clojure.lang.AFn) Symbol.intern(null, "clojure.core");
+        nsSymbol = Symbol.intern(null, "async-connect.netty");
+        coreSymbol = Symbol.intern(null, "clojure.core");
         writeIfPossibleVar = (Var) RT.var("async-connect.netty", "write-if-possible");
         // The tag entries mark ctx as ChannelHandlerContext and promise as ChannelPromise for
         // callers and tooling. The line and column record where write-if-possible sits in

@@ -74,8 +74,8 @@ public class spec__init {
      */
     public static void __init0() {
         inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsSymbol = (clojure.lang.AFn) Symbol.intern(null, "async-connect.spec");
-        coreSymbol = (clojure.lang.AFn) Symbol.intern(null, "clojure.core");
+        nsSymbol = Symbol.intern(null, "async-connect.spec");
+        coreSymbol = Symbol.intern(null, "clojure.core");
         defImplVar = (Var) RT.var("clojure.spec.alpha", "def-impl");
         asyncChannelKeyword = (Keyword) RT.keyword("async-connect.spec", "async-channel");
         // Conforms only ManyToManyChannel instances. The generator passes a fresh (chan) to

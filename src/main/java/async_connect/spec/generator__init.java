@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class generator__init {
 public static Var inNsVar;
@@ -32,19 +31,18 @@ static{
 
 public static void load(){
 	((IFn)inNsVar.getRawRoot()).invoke(generatorNsSymbol);
-	((IFn)(new generator$loading__6434__auto____8712())).invoke();
-	if(!((Symbol)generatorNsSymbol).equals(clojureCoreSymbol))
-	try { LockingTransaction.runInTransaction((Callable)(new generator$fn__8714())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
-	Var createVar = generator__init.createVar;
+	new generator$loading__6434__auto____8712().invoke();
+	if(!generatorNsSymbol.equals(clojureCoreSymbol))
+	try { LockingTransaction.runInTransaction(new generator$fn__8714()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	createVar.setMeta((IPersistentMap) createFnMeta);
 	createVar.bindRoot(new generator$create());
 }
 
 public static void __init0(){
 	inNsVar = ((Var)RT.var("clojure.core","in-ns"));
-	generatorNsSymbol = ((AFn)Symbol.intern((String)null,"async-connect.spec.generator"));
-	clojureCoreSymbol = ((AFn)Symbol.intern((String)null,"clojure.core"));
+	generatorNsSymbol = Symbol.intern(null,"async-connect.spec.generator");
+	clojureCoreSymbol = Symbol.intern(null,"clojure.core");
 	createVar = ((Var)RT.var("async-connect.spec.generator","create"));
-	createFnMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null,"value"))})),RT.keyword(null, "file"),"async_connect/spec/generator.clj"}));
+	createFnMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"value"))})),RT.keyword(null, "file"),"async_connect/spec/generator.clj"}));
 }
 }
