@@ -48,7 +48,6 @@ public static AFn resetMethodMap;
 public static AFn updateSymWithMeta;
 public static AFn updateMethodMap;
 public static Var resetMethodsVar;
-public static AFn iWrapperSymbol;
 public static Var boxedVar;
 public static AFn boxedDeclMeta;
 public static AFn boxedFnMeta;
@@ -112,7 +111,6 @@ public static void __init0(){
 	updateSymWithMeta = ((AFn)((IObj)Symbol.intern(null,"update")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "doc"),null,RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"this"),Symbol.intern(null,"f"))}))})));
 	updateMethodMap = ((AFn)RT.map(new Object[]{RT.keyword(null, "name"),((IObj)Symbol.intern(null,"update")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "doc"),null,RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"this"),Symbol.intern(null,"f"))}))})),RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"this"),Symbol.intern(null,"f"))})),RT.keyword(null, "doc"),null}));
 	resetMethodsVar = ((Var)RT.var("clojure.core","-reset-methods"));
-	iWrapperSymbol = Symbol.intern(null,"IWrapper");
 	boxedVar = ((Var)RT.var("async-connect.box","boxed"));
 	boxedDeclMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "declared"),true,RT.keyword(null, "line"),10,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"async_connect/box.clj"}));
 	boxedFnMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"value"))})),RT.keyword(null, "line"),44,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"async_connect/box.clj"}));

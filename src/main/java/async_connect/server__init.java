@@ -157,7 +157,6 @@ public class server__init {
 	public static AFn const__165;
 	public static AFn const__166;
 	public static Var reset_methods;
-	public static AFn const__168;
 	public static AFn const__169;
 	public static ISeq const__170;
 	public static Object const__171;
@@ -661,7 +660,6 @@ public class server__init {
 				RT.keyword(null, "doc"), null});
 		// Resets cached protocol dispatch on the method vars.
 		reset_methods = (Var) RT.var("clojure.core", "-reset-methods");
-		const__168 = Symbol.intern(null, "IServer");
 		const__169 = Symbol.intern("async-connect.server", "run-server");
 		// Quoted run-server fspec form. The return must satisfy instance? of IServer.
 		const__170 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
